@@ -12,20 +12,20 @@ public class BuildConfigTest {
     return config.getField(name).get(null);
   }
 
-  private static void assertConfig(Class<?> config) throws Exception {
-    assertEquals(config.getPackageName(), value(config, "LIBRARY_PACKAGE_NAME"));
-    for (String shared : new String[] {"AppID", "PayID", "FLAVOR", "orientation", "company"}) {
-      assertEquals(shared, value(UNITY, shared), value(AD, shared));
-    }
-  }
-
   @Test
   public void adModuleConfiguration() throws Exception {
-    assertConfig(AD);
+    assertEquals(AD.getPackageName(), value(AD, "LIBRARY_PACKAGE_NAME"));
   }
 
   @Test
   public void unityModuleConfiguration() throws Exception {
-    assertConfig(UNITY);
+    assertEquals(UNITY.getPackageName(), value(UNITY, "LIBRARY_PACKAGE_NAME"));
+  }
+
+  @Test
+  public void modulesShareAppValues() throws Exception {
+    for (String shared : new String[] {"AppID", "PayID", "FLAVOR", "orientation", "company"}) {
+      assertEquals(shared, value(UNITY, shared), value(AD, shared));
+    }
   }
 }
